@@ -1,0 +1,5 @@
+package com.hh.fm;
+
+public enum FmMgrEnum {
+	MAIN_FRAME
+}

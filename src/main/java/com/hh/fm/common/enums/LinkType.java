@@ -1,0 +1,5 @@
+package com.hh.fm.common.enums;
+
+public enum LinkType {
+	CLIENT, SERVER, LOCAL
+}
