@@ -22,7 +22,7 @@ public class OtherConf {
 	public String getRecycleScript() {
 		return jobj.getString("recycleScript");
 	}
-	public boolean getRecycleOnDetele() {
+	public boolean getRecycleOnDelete() {
 		return jobj.getBoolean("recycleOnDelete", false);
 	}
 }

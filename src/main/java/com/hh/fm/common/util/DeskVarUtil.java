@@ -93,7 +93,7 @@ public class DeskVarUtil extends GlobalVarUtil {
 	public static final String SERVER_TREE_CONF = "server.dat";
 	public static final String LOCAL_TREE_CONF = "local_v1.dat";
 	
-	public static final String MULTI_WIN_DATE_FILE_NAME = "multi_win_conf.dat";
+	public static final String MULTI_WIN_DATA_FILE_NAME = "multi_win_conf.dat";
 
 	public static final String LEFT_WIN_HIS = "left_win_file_his.json";
 	public static final String RIGHT_WIN_HIS = "right_win_file_his.json";
@@ -142,7 +142,7 @@ public class DeskVarUtil extends GlobalVarUtil {
 			LafMgr.setMenuIcon(IconFileUtil.getLogo(IconSizeEnum.SIZE_64));
 			String script = CONF.getOtherConfig().getRecycleScript();
 			LocalFile.setRecycleOnDelete(script);
-			DelAction.CHECK_RECYCLE = CONF.getOtherConfig().getRecycleOnDetele();
+			DelAction.CHECK_RECYCLE = CONF.getOtherConfig().getRecycleOnDelete();
 			
 			LangMgr.addLang(DeskL.class);
 			LangMgr.langType = CONF.getLang();
@@ -332,7 +332,7 @@ public class DeskVarUtil extends GlobalVarUtil {
 	public static final String[] IE_BAK_FILENAMES = new String[] {
 			CONFIG_FILE_NAME, CLIENT_TREE_CONF, SERVER_TREE_CONF,
 			LOCAL_TREE_CONF, RIGHT_WIN_HIS, LEFT_WIN_HIS, IMG_FILE_HIS,
-			FAVORITE_FILE, FONT_DIR, BTN_SH, MULTI_WIN_DATE_FILE_NAME
+			FAVORITE_FILE, FONT_DIR, BTN_SH, MULTI_WIN_DATA_FILE_NAME
 			, "ftp_server"
 	};
 	public static void showDialog(Window parent, AbsHComp rootComp, int width, int height, String name) {

@@ -31,7 +31,7 @@ public class TunnelUtil {
 	}
 	
 	public static FileConnBean toOrigBean(FileConnBean b) {
-		if (isTunnerUsedBean(b)) {
+		if (isTunnelUsedBean(b)) {
 			FileConnBean bean = infosMap.get(b.getPort());
 			if (bean != null) {
 				return bean;
@@ -40,7 +40,7 @@ public class TunnelUtil {
 		return b;
 	}
 	
-	private static boolean isTunnerUsedBean(FileConnBean b) {
+	private static boolean isTunnelUsedBean(FileConnBean b) {
 		return (b.getIp().equals(LOCAL_IP_2) || b.getIp().equals(LOCAL_IP_1))
 				&& toolsMap.containsKey(b.getPort());
 	}
