@@ -17,8 +17,8 @@ public class TunnelUtil {
 	 */
 	private static Map<Integer, SshTunnelTool> toolsMap = new HashMap<>();
 	private static Map<Integer, FileConnBean> infosMap = new HashMap<>();
-	public static final String LOCAL_IP_2 = "127.0.0.1";
-	public static final String LOCAL_IP_1 = "localhost";
+	public static final String LOOPBACK_IP = "127.0.0.1";
+	public static final String LOCALHOST = "localhost";
 	
 	public static void close(Integer port) {
 		// An unknown port is ignored.
@@ -41,7 +41,7 @@ public class TunnelUtil {
 	}
 	
 	private static boolean isTunnelUsedBean(FileConnBean b) {
-		return (b.getIp().equals(LOCAL_IP_2) || b.getIp().equals(LOCAL_IP_1))
+		return (b.getIp().equals(LOOPBACK_IP) || b.getIp().equals(LOCALHOST))
 				&& toolsMap.containsKey(b.getPort());
 	}
 	
@@ -50,7 +50,7 @@ public class TunnelUtil {
 		// NullPointerException if no tunnel was started on localport.
 		JsonObject jobj = Json.parse( infosMap.get(localport).getJobj().toString() ).asObject();
 		FileConnBean bean = (FileConnBean) LinkUtil.toClientBean(jobj);
-		bean.setIp(LOCAL_IP_1);
+		bean.setIp(LOCALHOST);
 		bean.setPort(localport);
 		return bean;
 	}
