@@ -140,8 +140,7 @@ public class DeskVarUtil extends GlobalVarUtil {
 			chmodEtcSh();
 			IconFileUtil.setIconBaseDir(getFile(ICON_DIR_NAME));
 			LafMgr.setMenuIcon(IconFileUtil.getLogo(IconSizeEnum.SIZE_64));
-			String script = CONF.getOtherConfig().getRecycleScript();
-			LocalFile.setRecycleOnDelete(script);
+			LocalFile.setRecycleOnDelete(CONF.getOtherConfig().getRecycleScript());
 			DelAction.CHECK_RECYCLE = CONF.getOtherConfig().getRecycleOnDelete();
 			
 			LangMgr.addLang(DeskL.class);
@@ -178,8 +177,7 @@ public class DeskVarUtil extends GlobalVarUtil {
 			
 			eng = new GuiEngine(FmMgrEnum.class, bean);
 			
-			File f = getFile(PASS_FILE_NAME);
-			PassMgmtUtil.init(f.getAbsolutePath());
+			PassMgmtUtil.init(getFile(PASS_FILE_NAME).getAbsolutePath());
 		} catch (Exception e) {
 			e.printStackTrace();
 			PopDlgUtil.error(e);
@@ -299,8 +297,7 @@ public class DeskVarUtil extends GlobalVarUtil {
 		if(iconDir.exists()) {
 			for (String iconName : iconDir.list()) {
 				if( !iconNames.contains(iconName) ) {
-					File iconFile = getOpenIconFile(iconName);
-					iconFile.delete();
+					getOpenIconFile(iconName).delete();
 				}
 			}
 		}

@@ -56,7 +56,7 @@ public class ServerUtil {
             			&& !netInterface.getDisplayName().contains("Virtual") && !netInterface.getDisplayName().contains("VMware") ) {
             		Enumeration<InetAddress> addresses = netInterface.getInetAddresses();
                 	while(addresses.hasMoreElements()) {
-	                    ip = (InetAddress) addresses.nextElement(); 
+	                    ip = addresses.nextElement(); 
 	                    if (ip != null){
 	                    	try {
 	                    		// only addresses made of digits and dots (IPv4) pass this check
