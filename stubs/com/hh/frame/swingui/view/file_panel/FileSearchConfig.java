@@ -9,6 +9,7 @@ public class FileSearchConfig {
 		this(new JsonObject());
 	}
 	public FileSearchConfig(JsonObject jobj) {
+		// Reading the option throws on a malformed section, which DeskVarUtil resets.
 		jobj.getBoolean("ignoreCase", true);
 		this.jobj = jobj;
 	}
